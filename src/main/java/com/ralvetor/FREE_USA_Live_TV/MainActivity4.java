@@ -189,9 +189,6 @@ public class MainActivity4 extends AppCompatActivity {
                         startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://player.piksel.com/playerlive.php?s=zj48213v&r=true&doResize=true&de-responsive=true")));
                         break;
                     case 22:
-                        startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("")));
-                        break;
-                    case 23:
                         startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://ini.tv/livestream/")));
                         break;
                     default:break;
