@@ -1,0 +1,15 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads), an ad service that is not rebuilt here:
+// only the members that the screens call. No ad network is reachable, so no ad is ever shown.
+package com.facebook.ads;
+
+public class AdError {
+    private final String errorMessage;
+
+    public AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

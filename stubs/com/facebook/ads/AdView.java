@@ -1,0 +1,16 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads), an ad service that is not rebuilt here:
+// only the members that the screens call. No ad network is reachable, so no ad is ever shown.
+// The banner is a View that stays empty.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View implements Ad {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+}
