@@ -20,6 +20,10 @@ public class InterstitialAd implements Ad {
     public void show() {
     }
 
+    // Nothing to release: loadAd answers at once and keeps no listener.
+    public void destroy() {
+    }
+
     public static class LoadAdConfig {
         private InterstitialAdListener listener;
 

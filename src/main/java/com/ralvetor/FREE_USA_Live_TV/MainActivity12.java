@@ -109,4 +109,11 @@ public class MainActivity12 extends AppCompatActivity {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

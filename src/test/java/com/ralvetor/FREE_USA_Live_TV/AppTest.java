@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +38,21 @@ public class AppTest {
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.startsWith("Interstitial ad failed to load")));
     }
 
+    /** Destroys the screen: its banner must be released, not left holding the activity. */
+    private static void assertBannerReleasedOnDestroy(ActivityController<? extends Activity> controller) {
+        controller.destroy();
+        assertEquals(0, ((LinearLayout) controller.get().findViewById(R.id.adView)).getChildCount());
+    }
+
     private static void assertChannels(Class<? extends Activity> screen, int channels, int row, String page) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        Activity activity = controller.get();
         assertEquals(channels, ((ListView) activity.findViewById(R.id.listView)).getAdapter().getCount());
         assertBannerAndInterstitial(activity);
         Intent intent = tap(activity, row);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(page, intent.getDataString());
+        assertBannerReleasedOnDestroy(controller);
     }
 
     private static Activity startApp() {
@@ -70,7 +79,8 @@ public class AppTest {
     @Test
     public void usaChannelPickedFromLauncherPlaysInView() {
         Intent usa = tap(startApp(), 6);
-        Activity channels = Robolectric.buildActivity(MainActivity12.class, usa).setup().get();
+        ActivityController<MainActivity12> controller = Robolectric.buildActivity(MainActivity12.class, usa).setup();
+        Activity channels = controller.get();
         ListView listView = channels.findViewById(R.id.listView);
         assertEquals("NBC News NOW", listView.getAdapter().getItem(2));
         assertBannerAndInterstitial(channels);
@@ -81,6 +91,7 @@ public class AppTest {
         Activity player = Robolectric.buildActivity(view.class, pick).setup().get();
         WebView webView = player.findViewById(R.id.webView);
         assertEquals("https://www.nbcnews.com/now", shadowOf(webView).getLastLoadedUrl());
+        assertBannerReleasedOnDestroy(controller);
     }
 
     @Test
