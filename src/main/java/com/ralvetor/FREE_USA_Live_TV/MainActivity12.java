@@ -31,7 +31,7 @@ public class MainActivity12 extends AppCompatActivity {
         Intent intent=getIntent();
         String[] name=intent.getStringArrayExtra("name");
         final String[] listid=intent.getStringArrayExtra("id");
-        ListView l=(ListView) findViewById(R.id.listView);
+        ListView l=findViewById(R.id.listView);
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this, R.layout.listviewcolor,name);
         l.setAdapter(arrayAdapter);
         l.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -49,7 +49,7 @@ public class MainActivity12 extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

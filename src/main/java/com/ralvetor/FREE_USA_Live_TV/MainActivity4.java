@@ -90,7 +90,7 @@ public class MainActivity4 extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         videoList=new ArrayList<String>();
         videoList.add("GBN-TV");
         videoList.add("GLC");

@@ -89,7 +89,7 @@ public class MainActivity5 extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         videoList=new ArrayList<String>();
         videoList.add("MTA 2 Europe");
         videoList.add("MTA 8 America");

@@ -39,7 +39,7 @@ public class MainActivity8 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -91,7 +91,7 @@ public class MainActivity8 extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         videoList=new ArrayList<>();
         videoList.add("Super");
         videoList.add("Rai News 24");
