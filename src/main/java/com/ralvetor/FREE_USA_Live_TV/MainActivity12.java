@@ -31,17 +31,15 @@ public class MainActivity12 extends AppCompatActivity {
         Intent intent=getIntent();
         String[] name=intent.getStringArrayExtra("name");
         final String[] listid=intent.getStringArrayExtra("id");
-        ListView l=findViewById(R.id.listView);
+        ListView listView=findViewById(R.id.listView);
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<String>(this, R.layout.listviewcolor,name);
-        l.setAdapter(arrayAdapter);
-        l.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setAdapter(arrayAdapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String s=listid[position];
-
                 Intent intent=new Intent(MainActivity12.this, com.ralvetor.FREE_USA_Live_TV.view.class);
                 Bundle b=new Bundle();
-                b.putString("channellist",s);
+                b.putString("channellist",listid[position]);
                 intent.putExtras(b);
                 startActivity(intent);
             }
