@@ -47,7 +47,9 @@ public class AppTest {
     private static void assertChannels(Class<? extends Activity> screen, int channels, int row, String page) {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
         Activity activity = controller.get();
-        assertEquals(channels, ((ListView) activity.findViewById(R.id.listView)).getAdapter().getCount());
+        ListView listView = activity.findViewById(R.id.listView);
+        assertEquals(channels, listView.getAdapter().getCount());
+        assertTrue("the banner leaves the list room for its rows", listView.getChildCount() > 0);
         assertBannerAndInterstitial(activity);
         Intent intent = tap(activity, row);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
